@@ -20,12 +20,12 @@ public class CarpetCommand extends Command {
     @Override
     public boolean handle(GameClient gameClient, String[] strings) throws Exception {
         THashSet<HabboItem> allItems = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getFloorItems();
-        TObjectHashIterator itemIterator = allItems.iterator();
+        TObjectHashIterator<HabboItem> itemIterator = allItems.iterator();
 
         boolean success=false;
 
         while (itemIterator.hasNext()) {
-            HabboItem item = (HabboItem) itemIterator.next();
+            HabboItem item = itemIterator.next();
             if (item.getBaseItem().getName().equals(Emulator.getConfig().getValue("carpet.swf"))) {
                 if (item.getExtradata().length() == 0)
                     item.setExtradata("0");
