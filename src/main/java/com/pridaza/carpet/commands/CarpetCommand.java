@@ -40,7 +40,7 @@ public class CarpetCommand extends Command {
                         Emulator.getLogging().logErrorLine("Incorrect extradata (" + item.getExtradata() + ") for item ID (" + item.getId() + ") of type (" + item.getBaseItem().getName() + ")");
                     }
                     // Toggle the carpet between state 0 and 1
-                    item.setExtradata((currentState + 1) % (2) + "");
+                    item.setExtradata((currentState + 1) % 2 + "");
                     // Marks the item for saving; updateItemState only sends the new state to the
                     // room.
                     item.needsUpdate(true);
@@ -53,7 +53,7 @@ public class CarpetCommand extends Command {
 
         }
 
-        if(success == true)
+        if (success)
             gameClient.getHabbo().whisper(Emulator.getTexts().getValue("carpet.success"));
         else
             gameClient.getHabbo().whisper(Emulator.getTexts().getValue("carpet.none"));
