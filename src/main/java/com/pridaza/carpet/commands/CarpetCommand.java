@@ -18,7 +18,7 @@ public class CarpetCommand extends Command {
     }
 
     @Override
-    public boolean handle(GameClient gameClient, String[] strings) throws Exception {
+    public boolean handle(GameClient gameClient, String[] params) throws Exception {
         THashSet<HabboItem> allItems = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getFloorItems();
         TObjectHashIterator<HabboItem> itemIterator = allItems.iterator();
 
