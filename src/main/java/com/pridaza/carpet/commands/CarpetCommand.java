@@ -46,9 +46,9 @@ public class CarpetCommand extends Command {
                     item.needsUpdate(true);
                     gameClient.getHabbo().getHabboInfo().getCurrentRoom().updateItemState(item);
                 }
-            // Set for any matching item, even one with no states, so "carpet.none" means no item
-            // in the room matched by name.
-            success=true;
+                // Set for any matching item, even one with no states, so "carpet.none" means no item
+                // in the room matched by name.
+                success=true;
             }
 
         }
